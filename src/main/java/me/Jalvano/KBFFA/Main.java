@@ -3,7 +3,6 @@ package me.Jalvano.KBFFA;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import me.Jalvano.KBFFA.Listener.PlayerDropEvent;
 import me.Jalvano.KBFFA.Listener.PlayerJoin;
 import me.Jalvano.KBFFA.Listener.PlayerQuit;
 
@@ -52,7 +51,7 @@ public class Main extends JavaPlugin implements Listener{
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvents(new PlayerJoin(), this);
 		pm.registerEvents(new PlayerQuit(), this);
-		pm.registerEvents(new PlayerDropEvent(), this);
+		pm.registerEvents(this, this);
 		setWorldOptions();
 	}
 	
