@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 import me.Jalvano.KBFFA.Listener.PlayerJoin;
 import me.Jalvano.KBFFA.Listener.PlayerQuit;
+import me.Jalvano.KBFFA.Listener.ServerEvents;
 
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
@@ -52,6 +53,7 @@ public class Main extends JavaPlugin implements Listener{
 		pm.registerEvents(new PlayerJoin(), this);
 		pm.registerEvents(new PlayerQuit(), this);
 		pm.registerEvents(this, this);
+		pm.registerEvents(new ServerEvents(), this);
 		setWorldOptions();
 	}
 	

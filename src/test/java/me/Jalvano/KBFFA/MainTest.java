@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import org.bukkit.*;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.weather.*;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
 import org.junit.Test;
@@ -51,5 +53,12 @@ public class MainTest{
 		join(p);
 		Main.setkillstreak(p);
 		assertEquals("§e§lKnockbackFFA §8|§bYou have reached a killstreak of0", p.said);
+	}
+
+	@Test
+	public void weatherAndHunger() throws Exception{
+		start();
+		assertTrue(call(new WeatherChangeEvent()).cancelled);
+		assertTrue(call(new FoodLevelChangeEvent()).cancelled);
 	}
 }
