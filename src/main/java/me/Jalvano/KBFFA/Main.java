@@ -31,8 +31,8 @@ public class Main extends JavaPlugin implements Listener{
 	public void onPlayerDropItem(PlayerDropItemEvent e){
 		Player player = e.getPlayer();
         PlayerInventory playerInventory = player.getInventory();
-        // Drops are blocked only while the second hotbar slot (index 1) is held.
-        if(playerInventory.getHeldItemSlot() == 1){
+        // Drops are blocked only while the stick's slot (index 0) is held.
+        if(playerInventory.getHeldItemSlot() == 0){
         e.setCancelled(true);
     }
 	}

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.*;
+import org.bukkit.event.player.*;
 import org.bukkit.event.weather.*;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
@@ -53,6 +54,16 @@ public class MainTest{
 		join(p);
 		Main.setkillstreak(p);
 		assertEquals("§e§lKnockbackFFA §8|§bYou have reached a killstreak of0", p.said);
+	}
+
+	@Test
+	public void dropGuard() throws Exception{
+		start();
+		Player p = new Player("Steve");
+		join(p);
+		assertTrue(call(new PlayerDropItemEvent(p)).cancelled);
+		p.getInventory().held = 3;
+		assertFalse(call(new PlayerDropItemEvent(p)).cancelled);
 	}
 
 	@Test
