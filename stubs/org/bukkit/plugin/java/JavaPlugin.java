@@ -6,5 +6,4 @@ import org.bukkit.*;
 public class JavaPlugin{
 	public Server getServer(){return Bukkit.server;}
 	public void onEnable(){}
-	public void onDisable(){}
 }
