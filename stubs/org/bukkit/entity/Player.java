@@ -21,5 +21,5 @@ public class Player{
 	public void setFlying(boolean f){flying = f;}
 	public void setAllowFlight(boolean f){allowFlight = f;}
 	public void sendMessage(String m){System.out.println("to " + name + ": " + (said = m));}
-	public void updateInventory(){System.out.println(name + "'s inventory: " + inventory);}
+	public void updateInventory(){}
 }
