@@ -26,7 +26,7 @@ public class MainTest{
 		p.flying = p.allowFlight = true;
 		p.effects.add(new PotionEffect("SPEED"));
 		p.getInventory().setItem(5, new ItemStack(Material.STICK, 1, (short)0));
-		assertEquals("§8 | §a+ §8 | §e§lSteve §has joined KnockbackFFA!", join(p));
+		assertEquals("§8 | §a+ §8 | §e§lSteve has joined KnockbackFFA!", join(p));
 		assertEquals("{0=1 STICK {KNOCKBACK=2} §b§lKnockback Stick [§8§m--------------------, §e§lKnockbackFFa §8|, §8§m--------------------]}", p.getInventory().toString());
 		assertTrue(p.effects.isEmpty());
 		assertEquals(GameMode.SURVIVAL, p.gameMode);
@@ -44,7 +44,7 @@ public class MainTest{
 		join(alex);
 		join(new Player("Bob"));
 		assertEquals("§8 | §4- §8 | §e§lAlex", quit(alex));
-		assertEquals("§8 | §4- §8 | §e§lSteve §has left KnockbackFFA!", quit(steve));
+		assertEquals("§8 | §4- §8 | §e§lSteve has left KnockbackFFA!", quit(steve));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class PlayerJoin implements Listener{
 		if(Bukkit.getOnlinePlayers().size() >= 3){
 			e.setJoinMessage("§8 | §a+ §8 | §e§l" + e.getPlayer().getName());
 		} else{
-		e.setJoinMessage("§8 | §a+ §8 | §e§l" + e.getPlayer().getName() + " §has joined KnockbackFFA!");
+		e.setJoinMessage("§8 | §a+ §8 | §e§l" + e.getPlayer().getName() + " has joined KnockbackFFA!");
 		}
 	}
 }
