@@ -95,11 +95,11 @@ public class Main extends JavaPlugin implements Listener{
 		item.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName("§b§lKnockback Stick");
-		ArrayList<String> prefix = new ArrayList<String>();
-		prefix.add("§8§m--------------------");
-		prefix.add("§e§lKnockbackFFa §8|");
-		prefix.add("§8§m--------------------");
-		meta.setLore(prefix);
+		ArrayList<String> lore = new ArrayList<String>();
+		lore.add("§8§m--------------------");
+		lore.add("§e§lKnockbackFFa §8|");
+		lore.add("§8§m--------------------");
+		meta.setLore(lore);
 		item.setItemMeta(meta);
 		// Slot 0 is the first hotbar slot.
 		p.getInventory().setItem(0, item);
