@@ -81,7 +81,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	public static void setInventory(Player p){
 		// Every kit reset also sets the killstreak back to 0.
-		Main.killstreak.put(p, Integer.valueOf(0));
+		Main.killstreak.put(p, 0);
 		for(PotionEffect ef : p.getActivePotionEffects()){
 			p.removePotionEffect(ef.getType());
 		}
